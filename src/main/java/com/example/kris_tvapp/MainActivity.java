@@ -1,0 +1,14 @@
+package com.example.kris_tvapp;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/** The app's start: opens the main screen. */
+public class MainActivity extends Activity {
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_main);
+  }
+}
